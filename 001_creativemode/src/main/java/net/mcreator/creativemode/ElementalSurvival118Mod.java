@@ -1,5 +1,10 @@
 package net.mcreator.creativemode;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -10,12 +15,16 @@ import net.mcreator.creativemode.init.ElementalSurvival118ModEnchantments;
 import net.mcreator.creativemode.init.ElementalSurvival118ModEntities;
 import net.mcreator.creativemode.init.ElementalSurvival118ModFeatures;
 import net.mcreator.creativemode.init.ElementalSurvival118ModItems;
+import net.mcreator.creativemode.init.ElementalSurvival118ModMenus;
 import net.mcreator.creativemode.init.ElementalSurvival118ModMobEffects;
 import net.mcreator.creativemode.init.ElementalSurvival118ModPotions;
 import net.mcreator.creativemode.init.ElementalSurvival118ModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
@@ -49,6 +58,8 @@ public class ElementalSurvival118Mod {
 		ElementalSurvival118ModMobEffects.REGISTRY.register(bus);
 		ElementalSurvival118ModPotions.REGISTRY.register(bus);
 		ElementalSurvival118ModBiomes.REGISTRY.register(bus);
+		ElementalSurvival118ModMenus.REGISTRY.register(bus);
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
@@ -68,5 +79,25 @@ public class ElementalSurvival118Mod {
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
 	}
 }

@@ -6,7 +6,9 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import net.mcreator.creativemode.world.features.Ashstructure1Feature;
+import net.mcreator.creativemode.world.features.BossArenaFeature;
 import net.mcreator.creativemode.world.features.DeadIcedTreeFeature;
+import net.mcreator.creativemode.world.features.Dungeon1Feature;
 import net.mcreator.creativemode.world.features.EnderDust1SpawnEndFeature;
 import net.mcreator.creativemode.world.features.EnderDust2Feature;
 import net.mcreator.creativemode.world.features.EnderDustSpawnEndFeature;
@@ -16,6 +18,7 @@ import net.mcreator.creativemode.world.features.Enderdust5Feature;
 import net.mcreator.creativemode.world.features.Endshack1Feature;
 import net.mcreator.creativemode.world.features.GiantIcedTreeFeature;
 import net.mcreator.creativemode.world.features.IcedTreeFeature;
+import net.mcreator.creativemode.world.features.MinibattletowerFeature;
 import net.mcreator.creativemode.world.features.SmallIcedTreeFeature;
 import net.mcreator.creativemode.world.features.ores.LightningOreFeature;
 import net.mcreator.creativemode.world.features.ores.NebulaOreFeature;
@@ -23,6 +26,9 @@ import net.mcreator.creativemode.world.features.plants.BloomingGloomFeature;
 import net.mcreator.creativemode.world.features.plants.BrambleFeature;
 import net.mcreator.creativemode.world.features.plants.EndplantFeature;
 import net.mcreator.creativemode.world.features.plants.GloomFeature;
+import net.mcreator.creativemode.world.features.plants.RadishPlantFeature;
+import net.mcreator.creativemode.world.features.plants.RockFeature;
+import net.mcreator.creativemode.world.features.plants.StickFeature;
 import net.mcreator.creativemode.world.features.plants.ToxicBrambleEndFeature;
 import net.mcreator.creativemode.world.features.plants.ToxicBrambleFeature;
 import net.minecraft.core.Holder;
@@ -98,6 +104,18 @@ public class ElementalSurvival118ModFeatures {
 			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, BrambleFeature.GENERATE_BIOMES, BrambleFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> LIGHTNING_ORE = register("lightning_ore", LightningOreFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, LightningOreFeature.GENERATE_BIOMES, LightningOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> MINIBATTLETOWER = register("minibattletower", MinibattletowerFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, MinibattletowerFeature.GENERATE_BIOMES, MinibattletowerFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> DUNGEON_1 = register("dungeon_1", Dungeon1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Dungeon1Feature.GENERATE_BIOMES, Dungeon1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> ROCK = register("rock", RockFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, RockFeature.GENERATE_BIOMES, RockFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> STICK = register("stick", StickFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, StickFeature.GENERATE_BIOMES, StickFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> RADISH_PLANT = register("radish_plant", RadishPlantFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, RadishPlantFeature.GENERATE_BIOMES, RadishPlantFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> BOSS_ARENA = register("boss_arena", BossArenaFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, BossArenaFeature.GENERATE_BIOMES, BossArenaFeature::placedFeature));
 
 	/**
 	 * The placement data is stored before the feature is queued, so every registered feature also
