@@ -1,0 +1,37 @@
+package net.mcreator.creativemode.item;
+
+import net.mcreator.creativemode.init.ElementalSurvival118ModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class FeatherShovelItem extends ShovelItem {
+	public FeatherShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 550;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(ElementalSurvival118ModTabs.TAB_ELEMENTAL_SURVIVAL));
+	}
+}

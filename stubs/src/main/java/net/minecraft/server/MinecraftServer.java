@@ -1,0 +1,29 @@
+// Stand-in for the game's MinecraftServer: holds the levels by key.
+package net.minecraft.server;
+
+import java.util.*;
+import javax.annotation.Nullable;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	public int tickCount;
+	public final net.minecraft.core.RegistryAccess registryAccess = new net.minecraft.core.RegistryAccess();
+	public final net.minecraft.world.level.storage.WorldData worldData = new net.minecraft.world.level.storage.WorldData();
+	public net.minecraft.core.RegistryAccess m_206579_() { return registryAccess; }
+	public net.minecraft.world.level.storage.WorldData m_129910_() { return worldData; }
+	@Nullable public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
+	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
+	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
+	public Set<ResourceKey<Level>> m_129784_() { return levels.keySet(); }
+	public List<ServerPlayer> players() {
+		List<ServerPlayer> l = new ArrayList<>();
+		for (ServerLevel s : levels.values())
+			l.addAll(s.m_6907_());
+		return l;
+	}
+	public int m_129921_() { return tickCount; }
+	public boolean m_18695_() { return true; }
+}

@@ -1,0 +1,53 @@
+// Stand-in for the game's Inventory: 36 slots, armour and off hand; ticks each stack's item.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.*;
+
+public class Inventory {
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	public int f_35977_;
+	public final Player f_35978_;
+	public Inventory(Player player) { f_35978_ = player; }
+	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
+	public int m_6643_() { return 41; }
+	private NonNullList<ItemStack> list(int i) { return i < 36 ? f_35974_ : i < 40 ? f_35975_ : f_35976_; }
+	private int index(int i) { return i < 36 ? i : i < 40 ? i - 36 : 0; }
+	public ItemStack m_8020_(int i) { return list(i).get(index(i)); }
+	public void m_6836_(int i, ItemStack s) { list(i).set(index(i), s); }
+	public boolean m_36054_(ItemStack stack) {
+		if (stack.m_41619_())
+			return false;
+		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
+			ItemStack s = f_35974_.get(i);
+			if (!s.m_41619_() && s.m_41720_() == stack.m_41720_() && s.m_41783_() == null && stack.m_41783_() == null && s.m_41613_() < s.m_41741_()) {
+				int n = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
+				s.m_41769_(n);
+				stack.m_41774_(n);
+			}
+		}
+		for (int i = 0; i < 36 && !stack.m_41619_(); i++)
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack.m_41777_());
+				stack.m_41764_(0);
+			}
+		return stack.m_41619_();
+	}
+	public boolean m_36063_(ItemStack stack) {
+		for (int i = 0; i < m_6643_(); i++)
+			if (!m_8020_(i).m_41619_() && m_8020_(i).m_41720_() == stack.m_41720_())
+				return true;
+		return false;
+	}
+	public void m_36068_() {
+		for (NonNullList<ItemStack> l : java.util.List.of(f_35974_, f_35975_, f_35976_))
+			for (int i = 0; i < l.size(); i++)
+				if (!l.get(i).m_41619_())
+					l.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, l == f_35974_ && i == f_35977_);
+		for (ItemStack s : f_35975_)
+			if (!s.m_41619_())
+				s.m_41720_().onArmorTick(s, f_35978_.f_19853_, f_35978_);
+	}
+}

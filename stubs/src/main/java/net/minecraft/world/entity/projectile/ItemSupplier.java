@@ -1,0 +1,8 @@
+// Stand-in for the game's ItemSupplier: only what the mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's TooltipFlag: only what the mod calls.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag NORMAL = () -> false;
+	boolean m_7050_();
+}

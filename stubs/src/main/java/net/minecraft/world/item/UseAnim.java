@@ -1,0 +1,6 @@
+// Stand-in for the game's UseAnim: only what the mod calls.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN
+}

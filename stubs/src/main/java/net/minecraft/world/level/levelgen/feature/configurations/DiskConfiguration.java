@@ -1,0 +1,9 @@
+// Stand-in for the game's DiskConfiguration: only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.stateproviders.RuleBasedBlockStateProvider;
+
+public record DiskConfiguration(RuleBasedBlockStateProvider state, BlockPredicate target, IntProvider radius, int halfHeight) implements FeatureConfiguration {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's EntityHitResult: only what the mod calls.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+	public EntityHitResult(Entity entity) { super(entity.m_20182_()); this.entity = entity; }
+	public Entity m_82443_() { return entity; }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the loader's BiomeLoadingEvent: a biome's name and the generation settings being built for it.
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final BiomeGenerationSettings.Builder generation;
+
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettings.Builder generation) {
+		this.name = name;
+		this.generation = generation;
+	}
+
+	public ResourceLocation getName() { return name; }
+
+	public BiomeGenerationSettings.Builder getGeneration() { return generation; }
+}

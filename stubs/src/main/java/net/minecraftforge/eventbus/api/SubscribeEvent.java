@@ -1,0 +1,11 @@
+// Stand-in for the loader's SubscribeEvent: only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+	EventPriority priority() default EventPriority.NORMAL;
+	boolean receiveCanceled() default false;
+}
