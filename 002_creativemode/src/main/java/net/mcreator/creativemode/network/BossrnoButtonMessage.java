@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.mcreator.creativemode.ElementalSurvival118Mod;
 import net.mcreator.creativemode.entity.InfectedZombieEntity;
 import net.mcreator.creativemode.init.ElementalSurvival118ModEntities;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobSpawnType;
@@ -50,9 +49,6 @@ public class BossrnoButtonMessage {
 	// The screen runs this on the client too, so only a server level summons the boss.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		// A client cannot make the server load or generate a chunk through the position it sends.
-		if (!world.m_46805_(new BlockPos(x, y, z)))
-			return;
 		if (buttonID == 0) {
 			if (world instanceof ServerLevel _level) {
 				InfectedZombieEntity boss = new InfectedZombieEntity(ElementalSurvival118ModEntities.INFECTED_ZOMBIE.get(), _level);

@@ -67,7 +67,6 @@ public class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
-	public boolean m_46805_(BlockPos pos) { return true; }
 	public boolean m_45784_(Entity entity) { return true; }
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int top = -64;
