@@ -122,19 +122,14 @@ public class LivingEntity extends Entity {
 	public ItemStack m_21211_() { return f_20935_; }
 	public int m_21212_() { return f_20936_; }
 	public InteractionHand m_7655_() { return usedHand; }
-	public void m_5810_() {
-		if (!f_20935_.m_41619_())
-			f_20935_.m_41674_(f_19853_, this, f_20936_);
-		m_5810_clear();
-	}
-	private void m_5810_clear() { f_20935_ = ItemStack.f_41583_; f_20936_ = 0; }
+	private void stopUsing() { f_20935_ = ItemStack.f_41583_; f_20936_ = 0; }
 	public void m_8095_() {
 		if (f_20935_.m_41619_())
 			return;
 		ItemStack r = f_20935_.m_41671_(f_19853_, this);
 		if (r != f_20935_ || m_21120_(usedHand) == f_20935_)
 			m_21008_(usedHand, r);
-		m_5810_clear();
+		stopUsing();
 	}
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		FoodProperties food = stack.m_41720_().m_41473_();

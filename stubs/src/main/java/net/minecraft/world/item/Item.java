@@ -54,7 +54,6 @@ public class Item implements ItemLike {
 	}
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) { }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) { return false; }

@@ -47,14 +47,9 @@ import net.minecraftforge.registries.*;
 
 public class Host {
 	private static boolean loaded;
-	public static Object mod;
-	public static final List<Class<?>> subscribers = new ArrayList<>();
 	public static MinecraftServer server;
 	private static ServerPlayer player;
 	public static final Level clientLevel = new Level(Level.f_46428_, true);
-	public static FMLCommonSetupEvent commonSetup;
-	public static EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions;
-	public static EntityRenderersEvent.RegisterRenderers renderers;
 	public static RegisterKeyMappingsEvent keyMappings;
 	public static RegisterColorHandlersEvent.Block blockColors;
 	public static Map<ModelLayerLocation, LayerDefinition> layers;
@@ -76,6 +71,7 @@ public class Host {
 		try {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			List<Class<?>> classes = scan();
+			Object mod = null;
 			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(Mod.class))
 					mod = c.getDeclaredConstructor().newInstance();
@@ -83,15 +79,13 @@ public class Host {
 				throw new IllegalStateException("No @Mod class on the class path");
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (s != null) {
+				if (s != null)
 					s.bus().bus().register(c);
-					subscribers.add(c);
-				}
 			}
 			for (IForgeRegistry<?> r : ForgeRegistries.ORDER)
 				modBus.post(new RegisterEvent(r));
 			modBus.post(new RegisterCapabilitiesEvent());
-			commonSetup = new FMLCommonSetupEvent();
+			FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 			modBus.post(commonSetup);
 			commonSetup.runWork();
 			EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
@@ -101,8 +95,10 @@ public class Host {
 			FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 			modBus.post(clientSetup);
 			clientSetup.runWork();
-			modBus.post(layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions());
-			modBus.post(renderers = new EntityRenderersEvent.RegisterRenderers());
+			EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions();
+			modBus.post(layerDefinitions);
+			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+			modBus.post(renderers);
 			modBus.post(keyMappings = new RegisterKeyMappingsEvent());
 			modBus.post(blockColors = new RegisterColorHandlersEvent.Block());
 			layers = layerDefinitions.build();
@@ -192,7 +188,7 @@ public class Host {
 
 	// Puts the entity's feet in the block at pos; the block's m_7892_ acts on it.
 	public static void moveInto(Entity e, BlockPos pos) { e.f_19853_.moveInto(e, pos); }
-	// The player uses the item in the hand (m_7203_); an item it then keeps using is finished (m_5922_) or released (m_5551_) by the calls below.
+	// The player uses the item in the hand (m_7203_); an item it then keeps using is finished (m_5922_) by the call below.
 	public static InteractionResultHolder<ItemStack> use(Player p, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> r = p.m_21120_(hand).m_41682_(p.f_19853_, p, hand);
 		if (r.m_19095_() != p.m_21120_(hand))
@@ -200,7 +196,6 @@ public class Host {
 		return r;
 	}
 	public static void finishUsing(LivingEntity e) { e.m_8095_(); }
-	public static void releaseUsing(LivingEntity e) { e.m_5810_(); }
 	// Eats (or drinks) the held item right away: use, then finish.
 	public static ItemStack eat(Player p, InteractionHand hand) { use(p, hand); finishUsing(p); return p.m_21120_(hand); }
 	public static InteractionResult useOn(Player p, InteractionHand hand, BlockPos pos, Direction face) {
