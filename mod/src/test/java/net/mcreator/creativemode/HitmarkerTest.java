@@ -17,11 +17,15 @@ class HitmarkerTest {
 	@BeforeAll
 	static void load() { Host.load(); }
 
-	// Sets spearstuck on the server, syncs it, draws one frame and returns the blits drawn.
+	// Sets spearstuck on the server, syncs it to the client's player, draws one frame and returns the blits drawn.
 	private static int frame(double spearstuck) {
 		WorldVariables vars = WorldVariables.get(Host.overworld());
 		vars.spearstuck = spearstuck;
 		vars.syncData(Host.overworld());
+		return draw();
+	}
+
+	private static int draw() {
 		GuiComponent.blits = 0;
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), new Window(854, 480), RenderGameOverlayEvent.ElementType.ALL));
 		return GuiComponent.blits;
@@ -37,10 +41,13 @@ class HitmarkerTest {
 	@Test
 	void noPlayerReadsTheClientCopy() {
 		Player p = Minecraft.m_91087_().f_91074_;
-		Minecraft.m_91087_().f_91074_ = null;
 		try {
-			assertEquals(1, frame(1));
-			assertEquals(0, frame(0));
+			for (int spearstuck : new int[] {1, 0}) {
+				Minecraft.m_91087_().f_91074_ = p;
+				frame(spearstuck);
+				Minecraft.m_91087_().f_91074_ = null;
+				assertEquals(spearstuck, draw());
+			}
 		} finally {
 			Minecraft.m_91087_().f_91074_ = p;
 		}

@@ -44,13 +44,16 @@ class VariablesTest {
 		assertNotSame(m, m2);
 		assertArrayEquals(wv, world(w2), 1e-9);
 		assertArrayEquals(mv, map(m2), 1e-9);
+		WorldVariables client = WorldVariables.get(Host.clientLevel);
 		w2.syncData(Host.nether());
 		m2.syncData(Host.nether());
-		assertArrayEquals(wv, world(WorldVariables.get(Host.clientLevel)), 1e-9);
+		assertSame(client, WorldVariables.get(Host.clientLevel));
 		assertArrayEquals(mv, map(MapVariables.get(Host.clientLevel)), 1e-9);
+		w2.syncData(Host.overworld());
+		assertArrayEquals(wv, world(WorldVariables.get(Host.clientLevel)), 1e-9);
 		w2.read(new net.minecraft.nbt.CompoundTag());
 		m2.read(new net.minecraft.nbt.CompoundTag());
-		w2.syncData(Host.nether());
+		w2.syncData(Host.overworld());
 		m2.syncData(Host.nether());
 	}
 

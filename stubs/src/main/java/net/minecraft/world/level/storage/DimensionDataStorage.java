@@ -1,4 +1,4 @@
-// Stand-in for the game's DimensionDataStorage: loaded saved data by name; save() writes each to a tag, unload() forgets the loaded ones so the next get reads the tags back.
+// Stand-in for the game's DimensionDataStorage: loaded saved data by name; save() writes each one marked dirty to a tag, unload() forgets the loaded ones so the next get reads the tags back.
 package net.minecraft.world.level.storage;
 
 import java.util.*;
@@ -29,6 +29,13 @@ public class DimensionDataStorage {
 		return (T) d;
 	}
 	public void m_164855_(String id, SavedData data) { loaded.put(id, data); }
-	public void m_78151_() { loaded.forEach((id, d) -> { saved.put(id, d.m_7176_(new CompoundTag())); d.m_77760_(false); }); }
+	public void m_78151_() {
+		loaded.forEach((id, d) -> {
+			if (d.m_77764_()) {
+				saved.put(id, d.m_7176_(new CompoundTag()));
+				d.m_77760_(false);
+			}
+		});
+	}
 	public void unload() { loaded.clear(); }
 }

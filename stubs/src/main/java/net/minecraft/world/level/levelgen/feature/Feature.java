@@ -4,7 +4,11 @@ package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockColumnConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -12,10 +16,20 @@ import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConf
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	// Places the provided block at the origin.
+	// Places the provided block at the origin where it can stand; a two-block plant also gets its upper half, in air only.
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> c) {
-			c.m_159774_().m_7731_(c.m_159777_(), c.m_159778_().provider().getState(c.m_159776_(), c.m_159777_()), 2);
+			WorldGenLevel level = c.m_159774_();
+			BlockPos pos = c.m_159777_();
+			BlockState s = c.m_159778_().provider().getState(c.m_159776_(), pos);
+			if (!s.m_60734_().m_7898_(s, level, pos))
+				return false;
+			if (s.m_60734_() instanceof DoublePlantBlock) {
+				if (!level.m_46859_(pos.m_7494_()))
+					return false;
+				level.m_7731_(pos.m_7494_(), s.m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER), 2);
+			}
+			level.m_7731_(pos, s, 2);
 			return true;
 		}
 	};
