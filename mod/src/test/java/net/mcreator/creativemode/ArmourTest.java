@@ -2,6 +2,8 @@ package net.mcreator.creativemode;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Arrays;
+import java.util.List;
 import net.mcreator.creativemode.init.ElementalSurvival118ModItems;
 import net.mcreator.creativemode.init.ElementalSurvival118ModKeyMappings;
 import net.mcreator.creativemode.network.ElementalSurvival118ModVariables;
@@ -68,11 +70,13 @@ class ArmourTest {
 		var c = ElementalSurvival118ModItems.NEBULA_CHESTPLATE;
 		var l = ElementalSurvival118ModItems.NEBULA_LEGGINGS;
 		var b = ElementalSurvival118ModItems.NEBULA_BOOTS;
-		for (ServerPlayer p : new ServerPlayer[]{wear(h, null, l, b), wear(h, c, null, b)}) {
+		for (List<RegistryObject<Item>> outfit : List.of(Arrays.asList(h, null, l, b), Arrays.asList(h, c, null, b))) {
+			ServerPlayer p = wear(outfit.toArray(RegistryObject[]::new));
 			Host.tick();
 			assertEffect(p, MobEffects.f_19600_, 20, 0);
 		}
-		for (ServerPlayer p : new ServerPlayer[]{wear(h, c), wear(h, null, null, b), wear(null, c, l, b)}) {
+		for (List<RegistryObject<Item>> outfit : List.of(Arrays.asList(h, c), Arrays.asList(h, null, null, b), Arrays.asList(null, c, l, b))) {
+			ServerPlayer p = wear(outfit.toArray(RegistryObject[]::new));
 			Host.tick();
 			assertTrue(p.m_21220_().isEmpty());
 		}
@@ -86,7 +90,8 @@ class ArmourTest {
 		var l = ElementalSurvival118ModItems.MOLTEN_ARMOR_LEGGINGS;
 		var b = ElementalSurvival118ModItems.MOLTEN_ARMOR_BOOTS;
 		// The overworld's biome is at 0.8: no regeneration.
-		for (ServerPlayer p : new ServerPlayer[]{wear(h, c, l), wear(h, null, l, b), wear(h, c, null, b)}) {
+		for (List<RegistryObject<Item>> outfit : List.of(Arrays.asList(h, c, l), Arrays.asList(h, null, l, b), Arrays.asList(h, c, null, b))) {
+			ServerPlayer p = wear(outfit.toArray(RegistryObject[]::new));
 			Host.tick();
 			assertEffect(p, MobEffects.f_19607_, 20, 1);
 			assertFalse(p.m_21023_(MobEffects.f_19605_));
@@ -98,7 +103,8 @@ class ArmourTest {
 		Host.tick();
 		Host.overworld().biomes.remove(at);
 		assertEffect(p, MobEffects.f_19605_, 20, 1);
-		for (ServerPlayer q : new ServerPlayer[]{wear(h), wear(h, null, null, b)}) {
+		for (List<RegistryObject<Item>> outfit : List.of(Arrays.asList(h), Arrays.asList(h, null, null, b))) {
+			ServerPlayer q = wear(outfit.toArray(RegistryObject[]::new));
 			Host.tick();
 			assertEquals(60, q.m_20094_());
 			assertTrue(q.m_21220_().isEmpty());

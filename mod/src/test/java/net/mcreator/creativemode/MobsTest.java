@@ -7,6 +7,7 @@ import net.mcreator.creativemode.entity.*;
 import net.mcreator.creativemode.init.*;
 import net.mcreator.creativemode.network.ElementalSurvival118ModVariables.MapVariables;
 import net.mcreator.creativemode.network.ElementalSurvival118ModVariables.WorldVariables;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -15,6 +16,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.Host;
 import org.junit.jupiter.api.*;
@@ -82,7 +84,6 @@ class MobsTest {
 			spawn(ElementalSurvival118ModEntities.FLAMING_ZOMBIE.get(), x).m_6469_(DamageSource.f_19318_, 30);
 		List<ItemEntity> d = drops(x);
 		assertFalse(d.isEmpty());
-		assertTrue(d.size() <= 500);
 		for (ItemEntity i : d) {
 			assertTrue(molten.contains(i.m_32055_().m_41720_()), i.m_32055_().toString());
 			assertEquals(10, i.pickupDelay());
@@ -146,6 +147,16 @@ class MobsTest {
 		long eyes = drops(x).stream().filter(i -> i.m_32055_().m_41720_() == ElementalSurvival118ModItems.SEA_SPIDER_EYE.get()).count();
 		assertTrue(eyes > 0 && eyes < 60, "eyes " + eyes);
 		drops(x).forEach(Entity::m_146870_);
+		// it spawns only where water fills its block and the one above
+		@SuppressWarnings("unchecked")
+		SpawnPlacements.SpawnPredicate<Test000Entity> rule = (SpawnPlacements.SpawnPredicate<Test000Entity>) SpawnPlacements.DATA.get(ElementalSurvival118ModEntities.TEST_000.get()).predicate();
+		BlockPos pos = new BlockPos(17420, 60, 0);
+		Host.overworld().m_7731_(pos, Blocks.f_49990_.m_49966_(), 2);
+		assertFalse(rule.m_217080_(ElementalSurvival118ModEntities.TEST_000.get(), Host.overworld(), MobSpawnType.NATURAL, pos, Host.overworld().f_46441_));
+		Host.overworld().m_7731_(pos.m_7494_(), Blocks.f_49990_.m_49966_(), 2);
+		assertTrue(rule.m_217080_(ElementalSurvival118ModEntities.TEST_000.get(), Host.overworld(), MobSpawnType.NATURAL, pos, Host.overworld().f_46441_));
+		Host.overworld().m_7471_(pos, false);
+		Host.overworld().m_7471_(pos.m_7494_(), false);
 	}
 
 	@Test

@@ -11,9 +11,6 @@ public class BlockPos {
 	public int m_123341_() { return x; }
 	public int m_123342_() { return y; }
 	public int m_123343_() { return z; }
-	public int getX() { return x; }
-	public int getY() { return y; }
-	public int getZ() { return z; }
 	public BlockPos m_7918_(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
 	public BlockPos m_7494_() { return m_6630_(1); }
 	public BlockPos m_7495_() { return m_6625_(1); }

@@ -6,7 +6,4 @@ public enum Direction {
 	final int x, y, z;
 	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public static Direction m_122364_(double yaw) { return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yaw / 90.0 + 0.5) & 3]; }
-	public int m_122429_() { return x; }
-	public int m_122430_() { return y; }
-	public int m_122431_() { return z; }
 }

@@ -7,7 +7,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
 	private final E defaultValue;
 	private NonNullList(List<E> list, E defaultValue) { this.list = list; this.defaultValue = defaultValue; }
-	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(new ArrayList<>(), null); }
 	public static <E> NonNullList<E> m_122780_(int size, E def) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, def)), def); }
 	public E get(int i) { return list.get(i); }
 	public E set(int i, E e) { return list.set(i, e); }

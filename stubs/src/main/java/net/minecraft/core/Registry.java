@@ -11,8 +11,6 @@ public class Registry<T> implements Iterable<T> {
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) { registry.entries.put(id, value); return value; }
-	public static <V, T extends V> T m_122961_(Registry<V> registry, String id, T value) { return m_122965_(registry, new ResourceLocation(id), value); }
-	public T m_7745_(ResourceLocation id) { return entries.get(id); }
 	public T m_6246_(ResourceKey<T> key) { return entries.get(key.m_135782_()); }
 	public Holder<T> m_203538_(ResourceKey<T> key) {
 		T v = m_6246_(key);
@@ -20,6 +18,5 @@ public class Registry<T> implements Iterable<T> {
 			throw new IllegalStateException("Missing key: " + key);
 		return Holder.m_205709_(v);
 	}
-	public ResourceLocation m_7981_(T value) { for (Map.Entry<ResourceLocation, T> e : entries.entrySet()) if (e.getValue() == value) return e.getKey(); return null; }
 	public Iterator<T> iterator() { return entries.values().iterator(); }
 }

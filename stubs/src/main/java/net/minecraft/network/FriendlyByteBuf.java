@@ -16,16 +16,8 @@ public class FriendlyByteBuf {
 	private <T> T take() { return (T) values.remove(); }
 	public FriendlyByteBuf writeInt(int v) { return put(v); }
 	public int readInt() { return take(); }
-	public FriendlyByteBuf writeDouble(double v) { return put(v); }
-	public double readDouble() { return take(); }
-	public FriendlyByteBuf writeBoolean(boolean v) { return put(v); }
-	public boolean readBoolean() { return take(); }
-	public FriendlyByteBuf m_130130_(int v) { return put(v); }
-	public int m_130242_() { return take(); }
 	public FriendlyByteBuf m_130064_(BlockPos pos) { return put(pos); }
 	public BlockPos m_130135_() { return take(); }
 	public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) { return put(tag == null ? Optional.empty() : Optional.of(tag.m_6426_())); }
 	@Nullable public CompoundTag m_130260_() { return ((Optional<CompoundTag>) take()).orElse(null); }
-	public FriendlyByteBuf m_130070_(String s) { return put(s); }
-	public String m_130277_() { return take(); }
 }

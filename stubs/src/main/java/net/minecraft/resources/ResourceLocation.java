@@ -8,7 +8,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	public String m_135815_() { return path; }
 	public String m_135827_() { return namespace; }
 	public String getPath() { return path; }
-	public String getNamespace() { return namespace; }
 	public String toString() { return namespace + ":" + path; }
 	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
 	public int hashCode() { return toString().hashCode(); }

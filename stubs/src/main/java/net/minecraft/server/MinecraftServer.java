@@ -15,15 +15,5 @@ public class MinecraftServer {
 	public net.minecraft.core.RegistryAccess m_206579_() { return registryAccess; }
 	public net.minecraft.world.level.storage.WorldData m_129910_() { return worldData; }
 	@Nullable public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
-	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
-	public Set<ResourceKey<Level>> m_129784_() { return levels.keySet(); }
-	public List<ServerPlayer> players() {
-		List<ServerPlayer> l = new ArrayList<>();
-		for (ServerLevel s : levels.values())
-			l.addAll(s.m_6907_());
-		return l;
-	}
-	public int m_129921_() { return tickCount; }
-	public boolean m_18695_() { return true; }
 }

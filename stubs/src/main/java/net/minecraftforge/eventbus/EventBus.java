@@ -45,12 +45,11 @@ public class EventBus implements IEventBus {
 		listeners.add(new Listener(listener, type, null, EventPriority.NORMAL, e -> ((Consumer<Event>) (Consumer<?>) listener).accept(e)));
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		Type g = event instanceof GenericEvent<?> ge ? ge.getGenericType() : null;
 		for (EventPriority p : EventPriority.values())
 			for (Listener l : listeners)
 				if (l.priority == p && l.type.isInstance(event) && (l.generic == null || g == null || !(l.generic instanceof Class) || l.generic == g))
 					l.call.accept(event);
-		return event.isCanceled();
 	}
 }

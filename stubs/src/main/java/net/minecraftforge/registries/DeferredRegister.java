@@ -34,5 +34,4 @@ public class DeferredRegister<T> {
 			((RegistryObject<T>) ro).value = v;
 		});
 	}
-	public Collection<RegistryObject<T>> getEntries() { return (Collection<RegistryObject<T>>) (Collection<?>) Collections.unmodifiableSet(entries.keySet()); }
 }

@@ -5,7 +5,6 @@ import com.mojang.datafixers.util.Pair;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.mcreator.creativemode.ElementalSurvival118Mod;
 import net.mcreator.creativemode.world.biome.AshBiome;
 import net.mcreator.creativemode.world.biome.IcedBiome;
 import net.mcreator.creativemode.world.biome.OvergrownRainforestBiome;
@@ -27,7 +26,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber
 public class ElementalSurvival118ModBiomes {
-	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, ElementalSurvival118Mod.MODID);
+	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "elemental_survival_1_18");
 	public static final RegistryObject<Biome> ASH = REGISTRY.register("ash", () -> AshBiome.createBiome());
 	public static final RegistryObject<Biome> ICED = REGISTRY.register("iced", () -> IcedBiome.createBiome());
 	public static final RegistryObject<Biome> OVERGROWN_RAINFOREST = REGISTRY.register("overgrown_rainforest", () -> OvergrownRainforestBiome.createBiome());

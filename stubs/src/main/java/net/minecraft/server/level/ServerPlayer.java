@@ -10,7 +10,6 @@ public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); f_8924_ = server; }
 	public ServerLevel m_9236_() { return (ServerLevel) f_19853_; }
-	public ServerLevel m_183503_() { return (ServerLevel) f_19853_; }
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (level != f_19853_) {
 			f_19853_.removeEntity(this);

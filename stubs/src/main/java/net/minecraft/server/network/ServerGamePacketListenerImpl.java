@@ -1,15 +1,12 @@
-// Stand-in for the game's ServerGamePacketListenerImpl: teleports move the player; sent packets are kept.
+// Stand-in for the game's ServerGamePacketListenerImpl: teleports move the player.
 package net.minecraft.server.network;
 
-import java.util.*;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer f_9743_;
-	public final List<Packet<?>> sent = new ArrayList<>();
 	public ServerGamePacketListenerImpl(ServerPlayer player) { f_9743_ = player; }
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) { f_9743_.m_7678_(x, y, z, yRot, xRot); }
-	public void m_141995_(Packet<?> packet) { sent.add(packet); }
-	public void m_9829_(Packet<?> packet) { sent.add(packet); }
+	public void m_141995_(Packet<?> packet) { }
 }

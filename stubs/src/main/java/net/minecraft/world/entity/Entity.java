@@ -30,20 +30,16 @@ public class Entity implements ICapabilityProvider {
 	public Level f_19853_;
 	public float f_19789_;
 	public boolean f_19861_;
-	public float f_19793_ = 0.6f;
-	public float f_19859_, f_19860_;
-	public boolean f_19864_;
 	public int f_19797_;
 	public Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 motion = Vec3.f_82478_;
 	private int remainingFireTicks;
-	private boolean inWater, noGravity, silent, removed;
+	private boolean inWater, noGravity, removed;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
-	private final Set<String> tags = new HashSet<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -52,7 +48,6 @@ public class Entity implements ICapabilityProvider {
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities = event.getCapabilities();
 	}
-	public EntityType<?> m_6095_() { return type; }
 	public int m_142049_() { return id; }
 	public Level m_9236_() { return f_19853_; }
 	public net.minecraft.util.RandomSource m_213780_() { return f_19853_ == null ? new net.minecraft.util.RandomSource() : f_19853_.f_46441_; }
@@ -64,12 +59,10 @@ public class Entity implements ICapabilityProvider {
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); m_146922_(yRot); m_146926_(xRot); }
-	public void m_20219_(Vec3 v) { m_6034_(v.f_82479_, v.f_82480_, v.f_82481_); }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float v) { yRot = v; }
 	public void m_146926_(float v) { xRot = v; }
-	public void m_19915_(float yRot, float xRot) { m_146922_(yRot % 360); m_146926_(xRot % 360); }
 	public void m_5618_(float v) { }
 	public void m_5616_(float v) { }
 	public float m_6080_() { return 0; }
@@ -83,31 +76,23 @@ public class Entity implements ICapabilityProvider {
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 v) { motion = v; }
 	public void m_20334_(double x, double y, double z) { m_20256_(new Vec3(x, y, z)); }
-	public void m_5997_(double x, double y, double z) { m_20256_(motion.m_82520_(x, y, z)); }
 	public void m_20254_(int seconds) { if (remainingFireTicks < seconds * 20) remainingFireTicks = seconds * 20; }
 	public int m_20094_() { return remainingFireTicks; }
-	public void m_7311_(int ticks) { remainingFireTicks = ticks; }
 	public boolean m_6060_() { return remainingFireTicks > 0; }
 	public void m_20095_() { remainingFireTicks = 0; }
 	public boolean m_20069_() { return inWater; }
 	public boolean m_20072_() { return inWater; }
-	public boolean m_20070_() { return inWater || f_19853_ != null && f_19853_.m_6106_().m_6533_(); }
 	public void setInWater(boolean v) { inWater = v; }
 	public boolean m_20096_() { return f_19861_; }
 	public void m_6853_(boolean v) { f_19861_ = v; }
 	public boolean m_20068_() { return noGravity; }
 	public void m_20242_(boolean v) { noGravity = v; }
-	public boolean m_20067_() { return silent; }
-	public void m_20225_(boolean v) { silent = v; }
-	public boolean m_5825_() { return m_6095_() != null && m_6095_().m_20672_(); }
+	public void m_20225_(boolean v) { }
 	public float m_20205_() { return type == null ? 0.6f : type.width; }
 	public float m_20206_() { return type == null ? 1.8f : type.height; }
 	public boolean m_20159_() { return vehicle != null; }
 	public boolean m_20160_() { return !passengers.isEmpty(); }
-	public List<Entity> m_20197_() { return passengers; }
 	@Nullable public Entity m_146895_() { return passengers.isEmpty() ? null : passengers.get(0); }
-	@Nullable public Entity m_6688_() { return m_146895_(); }
-	@Nullable public Entity m_20202_() { return vehicle; }
 	public boolean m_20329_(Entity v) {
 		if (v == this || vehicle == v)
 			return false;
@@ -119,10 +104,8 @@ public class Entity implements ICapabilityProvider {
 	public void m_8127_() { if (vehicle != null) { vehicle.passengers.remove(this); vehicle = null; } }
 	public void m_20153_() { new ArrayList<>(passengers).forEach(Entity::m_8127_); }
 	public void m_146870_() { removed = true; m_20153_(); m_8127_(); if (f_19853_ != null) f_19853_.removeEntity(this); }
-	public void m_142687_(Object reason) { m_146870_(); }
 	public boolean m_213877_() { return removed; }
 	public boolean m_6084_() { return !removed; }
-	public void m_6074_() { m_146870_(); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public boolean m_6673_(DamageSource source) { return false; }
 	public void m_6123_(Player player) { }
@@ -141,8 +124,6 @@ public class Entity implements ICapabilityProvider {
 	public void m_6075_() { if (remainingFireTicks > 0) remainingFireTicks--; f_19797_++; }
 	public Component m_7755_() { return Component.m_237113_(type == null ? "entity" : type.id); }
 	public Component m_5446_() { return m_7755_(); }
-	public Set<String> m_19880_() { return tags; }
-	public boolean m_20137_(String tag) { return tags.add(tag); }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		for (ICapabilityProvider p : capabilities.values()) {
 			LazyOptional<T> o = p.getCapability(cap, side);

@@ -13,15 +13,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class LivingEntity extends Entity {
-	public float f_20883_, f_20885_, f_20900_, f_20901_, f_20902_, f_20887_ = 0.02f;
-	public int f_20916_, f_20919_;
+	public float f_20883_, f_20885_, f_20900_, f_20901_, f_20902_;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_}, armor = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
-	private float health, speed;
+	private float health;
 	private boolean dead;
-	@Nullable private LivingEntity lastHurtByMob;
-	public DamageSource lastDamageSource;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -29,7 +26,7 @@ public class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier s = DefaultAttributes.m_22297_(type);
-		(s != null ? s : m_21183_().m_22265_()).values.forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v)));
+		(s != null ? s : m_21183_().m_22265_()).values.forEach((a, v) -> attributes.put(a, new AttributeInstance(v)));
 		health = m_21233_();
 	}
 	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_); }
@@ -38,23 +35,15 @@ public class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public void m_21153_(float h) { health = Math.max(0, Math.min(h, m_21233_())); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
-	public void m_5634_(float h) { if (health > 0) m_21153_(health + h); }
-	public boolean m_21224_() { return health <= 0; }
 	public boolean m_6084_() { return !m_213877_() && health > 0; }
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_213877_() || dead || health <= 0 || m_6673_(source))
 			return false;
-		if (source.m_19384_() && m_21023_(MobEffects.f_19607_))
-			return false;
-		lastDamageSource = source;
-		if (source.m_7639_() instanceof LivingEntity l)
-			lastHurtByMob = l;
 		m_21153_(health - amount);
 		if (health <= 0)
 			m_6667_(source);
 		return true;
 	}
-	@Nullable public LivingEntity m_21188_() { return lastHurtByMob; }
 	public void m_6667_(DamageSource source) {
 		if (dead)
 			return;
@@ -78,7 +67,6 @@ public class LivingEntity extends Entity {
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
 	@Nullable public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
 	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
-	public Map<MobEffect, MobEffectInstance> m_21221_() { return effects; }
 	public boolean m_21219_() { boolean any = !effects.isEmpty(); effects.clear(); return any; }
 	protected void m_21217_() {
 		for (MobEffect e : new ArrayList<>(effects.keySet())) {
@@ -94,20 +82,16 @@ public class LivingEntity extends Entity {
 			m_8095_();
 	}
 	public void m_7023_(Vec3 dir) { m_6034_(m_20185_() + m_20184_().f_82479_, m_20186_() + m_20184_().f_82480_, m_20189_() + m_20184_().f_82481_); }
-	public void m_7910_(float s) { speed = s; }
-	public float m_6113_() { return speed; }
+	public void m_7910_(float s) { }
 	public void m_21564_(float v) { f_20902_ = v; }
 	public void m_21567_(float v) { f_20901_ = v; }
-	public void m_21570_(float v) { f_20900_ = v; }
 	public void m_5618_(float v) { f_20883_ = v; }
 	public void m_5616_(float v) { f_20885_ = v; }
 	public float m_6080_() { return f_20885_; }
 	public boolean m_21255_() { return false; }
 	public ItemStack m_6844_(EquipmentSlot slot) { return slot.m_20743_() == EquipmentSlot.Type.HAND ? hands[slot.m_20749_()] : armor[slot.m_20749_()]; }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { if (slot.m_20743_() == EquipmentSlot.Type.HAND) hands[slot.m_20749_()] = stack; else armor[slot.m_20749_()] = stack; }
-	public Iterable<ItemStack> m_6168_() { return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD)); }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
-	public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 	public void m_6672_(InteractionHand hand) {
@@ -118,10 +102,6 @@ public class LivingEntity extends Entity {
 			usedHand = hand;
 		}
 	}
-	public boolean m_6117_() { return !f_20935_.m_41619_(); }
-	public ItemStack m_21211_() { return f_20935_; }
-	public int m_21212_() { return f_20936_; }
-	public InteractionHand m_7655_() { return usedHand; }
 	private void stopUsing() { f_20935_ = ItemStack.f_41583_; f_20936_ = 0; }
 	public void m_8095_() {
 		if (f_20935_.m_41619_())
@@ -133,16 +113,10 @@ public class LivingEntity extends Entity {
 	}
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		FoodProperties food = stack.m_41720_().m_41473_();
-		if (food != null) {
-			for (FoodProperties.Effect e : food.effects)
-				if (level.f_46441_.nextFloat() < e.chance())
-					m_7292_(new MobEffectInstance(e.effect().get()));
+		if (food != null)
 			stack.m_41774_(1);
-		}
 		return stack;
 	}
-	public void m_21190_(InteractionHand hand) { }
-	public void m_21166_(EquipmentSlot slot) { }
 	public boolean m_6040_() { return false; }
 	public MobType m_6336_() { return MobType.f_21640_; }
 }

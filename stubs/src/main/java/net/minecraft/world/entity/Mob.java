@@ -24,8 +24,6 @@ public class Mob extends LivingEntity {
 	public MoveControl f_21342_;
 	protected PathNavigation f_21344_;
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-	private boolean noAi, persistent;
-	@Nullable private LivingEntity target;
 	public final java.util.Map<BlockPathTypes, Float> pathfindingMalus = new java.util.HashMap<>();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -39,15 +37,8 @@ public class Mob extends LivingEntity {
 	protected void m_8099_() { }
 	protected PathNavigation m_6037_(Level level) { return new GroundPathNavigation(this, level); }
 	public PathNavigation m_21573_() { return f_21344_; }
-	public MoveControl m_21566_() { return f_21342_; }
-	public void m_21557_(boolean v) { noAi = v; }
-	public boolean m_21525_() { return noAi; }
+	public void m_21557_(boolean v) { }
 	public void m_21441_(BlockPathTypes t, float malus) { pathfindingMalus.put(t, malus); }
-	public void m_21530_() { persistent = true; }
-	public boolean m_21532_() { return persistent; }
-	public boolean m_6785_(double distance) { return false; }
-	@Nullable public LivingEntity m_5448_() { return target; }
-	public void m_6710_(@Nullable LivingEntity t) { target = t; }
 	@Nullable public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData data, @Nullable CompoundTag tag) { return data; }
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }
 	public InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }

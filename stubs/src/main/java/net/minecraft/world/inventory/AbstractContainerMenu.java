@@ -2,19 +2,15 @@
 package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;
-import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	public final int f_38840_;
 	@Nullable private final MenuType<?> menuType;
-	public boolean removed;
 	protected AbstractContainerMenu(@Nullable MenuType<?> type, int id) { menuType = type; f_38840_ = id; }
 	public MenuType<?> m_6772_() { return menuType; }
-	protected Slot m_38897_(Slot s) { s.f_40219_ = f_38839_.size(); f_38839_.add(s); return s; }
 	public boolean m_6875_(Player player) { return true; }
 	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
-	public void m_6877_(Player player) { removed = true; }
+	public void m_6877_(Player player) { }
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockItem extends Item {
 	private final Block block;
 	public BlockItem(Block block, Properties p) { super(p); this.block = block; f_41373_.put(block, this); }
-	public Block m_40614_() { return block; }
 	public InteractionResult m_6225_(UseOnContext c) {
 		Level level = c.m_43725_();
 		BlockPos pos = level.m_8055_(c.m_8083_()).m_60795_() ? c.m_8083_() : c.m_8083_().m_121945_(c.m_43719_());

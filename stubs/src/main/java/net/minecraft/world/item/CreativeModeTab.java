@@ -4,13 +4,10 @@ package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40751_ = new CreativeModeTab("misc") { public ItemStack m_6976_() { return ItemStack.f_41583_; } };
 	private final String label;
-	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;
 	public CreativeModeTab(String label) { this.label = label; }
 	public abstract ItemStack m_6976_();
 	public ItemStack m_40787_() { if (iconItemStack == null) iconItemStack = m_6976_(); return iconItemStack; }
-	public CreativeModeTab m_40779_(String suffix) { backgroundSuffix = suffix; return this; }
-	public String m_40788_() { return backgroundSuffix; }
-	public String getRecipeFolderName() { return label; }
+	public CreativeModeTab m_40779_(String suffix) { return this; }
 	public String label() { return label; }
 }

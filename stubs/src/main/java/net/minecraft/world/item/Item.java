@@ -1,4 +1,4 @@
-// Stand-in for the game's Item: its properties and the hooks the stand-in calls (use, use on a block, finish and release using, ticks, hits, mining).
+// Stand-in for the game's Item: its properties and the hooks the stand-in calls (use, use on a block, finish using, ticks, hits, mining).
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -17,34 +17,25 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	@Nullable public final CreativeModeTab f_41377_;
-	private final Rarity rarity;
 	private final int maxStackSize, maxDamage;
-	private final boolean isFireResistant;
-	@Nullable private final Item craftingRemainingItem;
 	@Nullable private final FoodProperties foodProperties;
 
 	public Item(Properties p) {
-		f_41377_ = p.category; rarity = p.rarity; maxStackSize = p.maxStackSize; maxDamage = p.maxDamage; isFireResistant = p.isFireResistant; craftingRemainingItem = p.craftingRemainingItem; foodProperties = p.foodProperties;
+		f_41377_ = p.category; maxStackSize = p.maxStackSize; maxDamage = p.maxDamage; foodProperties = p.foodProperties;
 	}
 	public static Item m_41439_(Block b) { return f_41373_.getOrDefault(b, Items.f_41852_); }
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return maxStackSize; }
 	public int m_41462_() { return maxDamage; }
-	public boolean m_41465_() { return maxDamage > 0; }
-	public boolean m_41475_() { return isFireResistant; }
-	public Rarity m_41460_(ItemStack s) { return rarity; }
 	public boolean m_41472_() { return foodProperties != null; }
 	@Nullable public FoodProperties m_41473_() { return foodProperties; }
-	@Nullable public Item m_41469_() { return craftingRemainingItem; }
 	@Nullable public CreativeModeTab m_41471_() { return f_41377_; }
-	public ItemStack m_7968_() { return new ItemStack(this); }
 	public int m_6473_() { return 0; }
-	public boolean m_5812_(ItemStack s) { return s.m_41793_(); }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack s = player.m_21120_(hand);
 		if (m_41472_()) {
-			if (player.m_36391_(foodProperties.m_38747_())) {
+			if (player.m_36391_(false)) {
 				player.m_6672_(hand);
 				return InteractionResultHolder.m_19096_(s);
 			}
@@ -57,31 +48,23 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) { return false; }
-	public int m_8105_(ItemStack stack) { return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0; }
+	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
 	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> list, TooltipFlag flag) { }
-	public float m_8102_(ItemStack stack, BlockState state) { return 1; }
-	public boolean m_8096_(BlockState state) { return false; }
 	public void onArmorTick(ItemStack stack, Level level, Player player) { }
 	@Nullable public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
-	public boolean hasCraftingRemainingItem(ItemStack stack) { return craftingRemainingItem != null; }
-	public ItemStack getCraftingRemainingItem(ItemStack stack) { return craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(craftingRemainingItem); }
 	public String toString() { return getClass().getSimpleName(); }
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		@Nullable Item craftingRemainingItem;
 		@Nullable CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 		@Nullable FoodProperties foodProperties;
-		boolean isFireResistant;
 		public Properties m_41489_(FoodProperties f) { foodProperties = f; return this; }
 		public Properties m_41487_(int n) { maxStackSize = n; return this; }
 		public Properties m_41499_(int d) { return maxDamage == 0 ? m_41503_(d) : this; }
 		public Properties m_41503_(int d) { maxDamage = d; maxStackSize = 1; return this; }
-		public Properties m_41495_(Item i) { craftingRemainingItem = i; return this; }
 		public Properties m_41491_(@Nullable CreativeModeTab t) { category = t; return this; }
-		public Properties m_41497_(Rarity r) { rarity = r; return this; }
-		public Properties m_41486_() { isFireResistant = true; return this; }
+		public Properties m_41497_(Rarity r) { return this; }
+		public Properties m_41486_() { return this; }
 	}
 }

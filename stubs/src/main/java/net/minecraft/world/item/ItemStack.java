@@ -32,12 +32,10 @@ public final class ItemStack {
 	public void m_41769_(int n) { m_41764_(count + n); }
 	public void m_41774_(int n) { m_41769_(-n); }
 	public int m_41741_() { return m_41720_().m_41459_(); }
-	public boolean m_41753_() { return m_41741_() > 1 && !m_41763_(); }
 	public int m_41773_() { return damage; }
 	public void m_41721_(int d) { damage = Math.max(0, d); }
 	public int m_41776_() { return m_41720_().m_41462_(); }
 	public boolean m_41763_() { return !m_41619_() && m_41720_().m_41462_() > 0; }
-	public boolean m_41768_() { return m_41763_() && damage > 0; }
 	// Adds damage; true when the stack is worn out.
 	public boolean m_220157_(int amount, RandomSource random, @Nullable ServerPlayer player) {
 		if (!m_41763_())
@@ -53,11 +51,7 @@ public final class ItemStack {
 		}
 	}
 	public void m_41663_(Enchantment e, int level) { if (!m_41619_()) enchantments.put(e, level); }
-	public boolean m_41793_() { return !enchantments.isEmpty(); }
 	@Nullable public CompoundTag m_41783_() { return tag; }
-	public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
-	public void m_41751_(@Nullable CompoundTag t) { tag = t; }
-	public boolean m_41782_() { return tag != null; }
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
@@ -65,16 +59,11 @@ public final class ItemStack {
 		s.damage = damage; s.tag = tag == null ? null : tag.m_6426_(); s.enchantments.putAll(enchantments); s.potion = potion;
 		return s;
 	}
-	public boolean m_41656_(ItemStack o) { return !o.m_41619_() && o.m_41720_() == m_41720_(); }
-	public static boolean m_41728_(ItemStack a, ItemStack b) { return a.m_41619_() && b.m_41619_() || a.m_41720_() == b.m_41720_() && a.m_41613_() == b.m_41613_() && Objects.equals(a.tag, b.tag); }
-	public boolean m_150930_(Item i) { return m_41720_() == i; }
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) { return m_41720_().m_7203_(level, player, hand); }
 	public InteractionResult m_41661_(UseOnContext c) { return m_41720_().m_6225_(c); }
 	public ItemStack m_41671_(Level level, LivingEntity e) { return m_41720_().m_5922_(this, level, e); }
 	public void m_41666_(Level level, Entity e, int slot, boolean selected) { if (!m_41619_()) m_41720_().m_6883_(this, level, e, slot, selected); }
-	public void m_41640_(LivingEntity target, Player attacker) { m_41720_().m_7579_(this, target, attacker); }
 	public void m_41686_(Level level, net.minecraft.world.level.block.state.BlockState state, net.minecraft.core.BlockPos pos, Player player) { m_41720_().m_6813_(this, level, state, pos, player); }
 	public int m_41779_() { return m_41720_().m_8105_(this); }
-	public UseAnim m_41780_() { return m_41720_().m_6164_(this); }
 	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

@@ -44,9 +44,7 @@ public class Level implements LevelAccessor {
 	@Nullable public MinecraftServer m_142572_() { return null; }
 	public RandomSource m_213780_() { return f_46441_; }
 	public Difficulty m_46791_() { return difficulty; }
-	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(difficulty); }
-	public long m_46467_() { return levelData.gameTime; }
-	public boolean m_46471_() { return levelData.raining; }
+	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 
 	public BlockState m_8055_(BlockPos pos) { BlockState s = blocks.get(pos); return s == null ? Blocks.f_50016_.m_49966_() : s; }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -103,8 +101,6 @@ public class Level implements LevelAccessor {
 
 	// Ticks every entity once (players with their tick events), then lets the block each one stands in act on it.
 	public void tick() {
-		levelData.gameTime++;
-		levelData.dayTime++;
 		for (Entity e : getEntities()) {
 			if (e.m_213877_() || e.f_19853_ != this)
 				continue;

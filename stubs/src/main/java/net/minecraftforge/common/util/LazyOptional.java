@@ -7,7 +7,7 @@ import javax.annotation.Nullable;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	@Nullable private Supplier<T> supplier;
+	@Nullable private final Supplier<T> supplier;
 	@Nullable private T value;
 	private LazyOptional(@Nullable Supplier<T> supplier) { this.supplier = supplier; }
 	public static <T> LazyOptional<T> of(@Nullable Supplier<T> supplier) { return supplier == null ? empty() : new LazyOptional<>(supplier); }
@@ -19,9 +19,5 @@ public class LazyOptional<T> {
 	public boolean isPresent() { return supplier != null && get() != null; }
 	public void ifPresent(Consumer<? super T> consumer) { T v = get(); if (v != null) consumer.accept(v); }
 	public T orElse(T other) { T v = get(); return v != null ? v : other; }
-	public T orElseGet(Supplier<? extends T> other) { T v = get(); return v != null ? v : other.get(); }
-	public <X extends Throwable> T orElseThrow(Supplier<? extends X> e) throws X { T v = get(); if (v == null) throw e.get(); return v; }
 	public Optional<T> resolve() { return Optional.ofNullable(get()); }
-	public <U> LazyOptional<U> lazyMap(Function<? super T, ? extends U> f) { return isPresent() ? of(() -> f.apply(get())) : empty(); }
-	public void invalidate() { supplier = null; value = null; }
 }

@@ -6,6 +6,6 @@ import java.util.function.Consumer;
 public interface IEventBus {
 	void register(Object target);
 	void unregister(Object target);
-	boolean post(Event event);
+	void post(Event event);
 	<T extends Event> void addListener(Consumer<T> listener);
 }

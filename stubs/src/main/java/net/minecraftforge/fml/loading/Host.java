@@ -121,7 +121,6 @@ public class Host {
 			player.m_6034_(0.5, overworld().m_6106_().m_6527_(), 0.5);
 			overworld().m_7967_(player);
 			Minecraft.m_91087_().f_91074_ = player;
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new RuntimeException(e);
 		}
@@ -234,8 +233,7 @@ public class Host {
 		player.m_6034_(0.5, overworld().m_6106_().m_6527_(), 0.5);
 		overworld().m_7967_(player);
 		Minecraft.m_91087_().f_91074_ = player;
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		return player;
 	}
 }

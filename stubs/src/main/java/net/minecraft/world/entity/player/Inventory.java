@@ -12,11 +12,6 @@ public class Inventory {
 	public final Player f_35978_;
 	public Inventory(Player player) { f_35978_ = player; }
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
-	public int m_6643_() { return 41; }
-	private NonNullList<ItemStack> list(int i) { return i < 36 ? f_35974_ : i < 40 ? f_35975_ : f_35976_; }
-	private int index(int i) { return i < 36 ? i : i < 40 ? i - 36 : 0; }
-	public ItemStack m_8020_(int i) { return list(i).get(index(i)); }
-	public void m_6836_(int i, ItemStack s) { list(i).set(index(i), s); }
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
@@ -34,12 +29,6 @@ public class Inventory {
 				stack.m_41764_(0);
 			}
 		return stack.m_41619_();
-	}
-	public boolean m_36063_(ItemStack stack) {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_() && m_8020_(i).m_41720_() == stack.m_41720_())
-				return true;
-		return false;
 	}
 	public void m_36068_() {
 		for (NonNullList<ItemStack> l : java.util.List.of(f_35974_, f_35975_, f_35976_))

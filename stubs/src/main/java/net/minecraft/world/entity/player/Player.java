@@ -1,7 +1,6 @@
 // Stand-in for the game's Player: inventory, cooldowns, food, abilities and the open container menu.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.food.FoodData;
@@ -17,7 +16,6 @@ public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {};
 	public AbstractContainerMenu f_36096_ = f_36095_;
-	public Component lastMessage;
 
 	public Player(Level level) { super(EntityType.f_20532_, level); }
 	public static AttributeSupplier.Builder m_36340_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_); }
@@ -27,8 +25,6 @@ public class Player extends LivingEntity {
 	public Abilities m_150110_() { return abilities; }
 	public boolean m_7500_() { return abilities.f_35937_; }
 	public boolean m_36391_(boolean ignoreHunger) { return ignoreHunger || abilities.f_35934_ || foodData.m_38721_(); }
-	public boolean m_36356_(ItemStack stack) { return inventory.m_36054_(stack); }
-	public void m_5661_(Component message, boolean actionBar) { lastMessage = message; }
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;

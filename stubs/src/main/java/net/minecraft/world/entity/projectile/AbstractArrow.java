@@ -13,7 +13,6 @@ public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
 	private double baseDamage = 2;
 	private int knockback;
-	public Pickup f_36705_ = Pickup.DISALLOWED;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) { this(type, level); m_6034_(x, y, z); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
@@ -21,10 +20,7 @@ public abstract class AbstractArrow extends Projectile {
 		m_5602_(shooter);
 	}
 	public void m_36781_(double d) { baseDamage = d; }
-	public double m_36789_() { return baseDamage; }
 	public void m_36735_(int k) { knockback = k; }
-	public int m_150123_() { return knockback; }
-	public void m_36762_(boolean crit) { }
 	protected abstract ItemStack m_7941_();
 	public void m_8119_() {
 		super.m_8119_();
@@ -52,7 +48,7 @@ public abstract class AbstractArrow extends Projectile {
 			m_20256_(m_20184_().m_82520_(0, -0.05, 0));
 	}
 	protected void m_5790_(EntityHitResult r) {
-		r.m_82443_().m_6469_(DamageSource.arrow(this, m_37282_()), (float) Math.ceil(m_20184_().m_82553_() * baseDamage));
+		r.m_82443_().m_6469_(DamageSource.arrow(m_37282_()), (float) Math.ceil(m_20184_().m_82553_() * baseDamage));
 		m_146870_();
 	}
 	protected void m_8060_(BlockHitResult r) { f_36703_ = true; m_20256_(Vec3.f_82478_); }

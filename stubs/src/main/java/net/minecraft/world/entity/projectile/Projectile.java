@@ -18,10 +18,6 @@ public class Projectile extends Entity {
 		m_146922_((float) (Math.atan2(v.f_82479_, v.f_82481_) * 180 / Math.PI));
 		m_146926_((float) (Math.atan2(v.f_82480_, h) * 180 / Math.PI));
 	}
-	public void m_37251_(Entity shooter, float xRot, float yRot, float z, float speed, float inaccuracy) {
-		double f = xRot * Math.PI / 180, g = yRot * Math.PI / 180;
-		m_6686_(-Math.sin(g) * Math.cos(f), -Math.sin((xRot + z) * Math.PI / 180), Math.cos(g) * Math.cos(f), speed, inaccuracy);
-	}
 	protected void m_6532_(HitResult r) {
 		if (r instanceof EntityHitResult e)
 			m_5790_(e);

@@ -4,15 +4,11 @@ package net.minecraft.world.item.crafting;
 import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(List.of());
 	private final List<ItemStack> items;
 	private Ingredient(List<ItemStack> items) { this.items = items; }
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
-	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList()); }
-	public ItemStack[] m_43908_() { return items.toArray(new ItemStack[0]); }
 	public boolean test(ItemStack s) { return s != null && items.stream().anyMatch(i -> i.m_41720_() == s.m_41720_()); }
-	public boolean m_43947_() { return items.isEmpty(); }
 }

@@ -18,8 +18,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.common.IPlantable;
-import net.minecraftforge.common.PlantType;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition f_49792_;
@@ -35,18 +33,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void m_7926_(StateDefinition.Builder b) { }
 	protected final void m_49959_(BlockState s) { defaultBlockState = s; }
 	public final BlockState m_49966_() { return defaultBlockState; }
-	public StateDefinition m_49965_() { return f_49792_; }
 	public Item m_5456_() { return Item.m_41439_(this); }
-	public boolean m_6724_(BlockState s) { return properties.isRandomlyTicking; }
-	public float m_155943_() { return properties.destroyTime; }
-	public float m_7325_() { return properties.explosionResistance; }
-	public BlockState m_5573_(Object context) { return m_49966_(); }
 
 	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) { }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) { }
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { }
-	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { }
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { Item i = m_5456_(); return i == Items.f_41852_ ? new ArrayList<>() : new ArrayList<>(List.of(new ItemStack(i))); }
 	public static List<ItemStack> m_49869_(BlockState state, ServerLevel level, BlockPos pos, @Nullable BlockEntity be) { return state.m_60734_().m_7381_(state, new LootContext.Builder(level)); }

@@ -28,7 +28,6 @@ public class DimensionDataStorage {
 		}
 		return (T) d;
 	}
-	public void m_164855_(String id, SavedData data) { loaded.put(id, data); }
 	public void m_78151_() {
 		loaded.forEach((id, d) -> {
 			if (d.m_77764_()) {

@@ -6,6 +6,5 @@ public class Attribute {
 	private final double defaultValue;
 	public Attribute(String name, double defaultValue) { this.name = name; this.defaultValue = defaultValue; }
 	public double m_22082_() { return defaultValue; }
-	public String m_22087_() { return name; }
 	public String toString() { return name; }
 }

@@ -2,11 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	private final Attribute attribute;
-	private double base;
-	public AttributeInstance(Attribute attribute, double base) { this.attribute = attribute; this.base = base; }
-	public Attribute m_22099_() { return attribute; }
+	private final double base;
+	public AttributeInstance(double base) { this.base = base; }
 	public double m_22135_() { return base; }
-	public double m_22115_() { return base; }
-	public void m_22100_(double v) { base = v; }
 }

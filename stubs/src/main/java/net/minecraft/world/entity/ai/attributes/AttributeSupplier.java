@@ -7,13 +7,6 @@ public class AttributeSupplier {
 	public final Map<Attribute, Double> values;
 	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 	public static Builder m_22244_() { return new Builder(); }
-	public double m_22245_(Attribute a) {
-		Double v = values.get(a);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + a);
-		return v;
-	}
-	public boolean m_22258_(Attribute a) { return values.containsKey(a); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();

@@ -2,9 +2,4 @@
 package net.minecraft.world.entity.ai.goal;
 
 public class Goal {
-	public boolean m_8036_() { return false; }
-	public boolean m_8045_() { return m_8036_(); }
-	public void m_8056_() { }
-	public void m_8041_() { }
-	public void m_8037_() { }
 }

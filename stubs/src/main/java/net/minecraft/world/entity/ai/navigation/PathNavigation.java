@@ -9,5 +9,4 @@ public class PathNavigation {
 	protected final Level f_26495_;
 	public PathNavigation(Mob mob, Level level) { f_26494_ = mob; f_26495_ = level; }
 	public boolean m_26571_() { return true; }
-	public void m_26573_() { }
 }

@@ -16,7 +16,6 @@ public class BlockState {
 	public Material m_60767_() { return block.material; }
 	public float m_60800_(net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) { return block.properties.destroyTime; }
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
-	public boolean m_61138_(Property<?> p) { return values.containsKey(p); }
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
 		if (!values.containsKey(p))

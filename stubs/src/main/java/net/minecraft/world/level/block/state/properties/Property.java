@@ -6,7 +6,6 @@ import java.util.List;
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 	protected Property(String name) { this.name = name; }
-	public String m_61708_() { return name; }
 	public abstract List<T> m_6908_();
 	public String toString() { return name; }
 }
