@@ -2,8 +2,6 @@ package net.mcreator.creativemode;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Arrays;
-import java.util.List;
 import net.mcreator.creativemode.init.ElementalSurvival118ModItems;
 import net.mcreator.creativemode.init.ElementalSurvival118ModKeyMappings;
 import net.mcreator.creativemode.network.ElementalSurvival118ModVariables;
@@ -70,13 +68,13 @@ class ArmourTest {
 		var c = ElementalSurvival118ModItems.NEBULA_CHESTPLATE;
 		var l = ElementalSurvival118ModItems.NEBULA_LEGGINGS;
 		var b = ElementalSurvival118ModItems.NEBULA_BOOTS;
-		for (List<RegistryObject<Item>> outfit : List.of(Arrays.asList(h, null, l, b), Arrays.asList(h, c, null, b))) {
-			ServerPlayer p = wear(outfit.toArray(RegistryObject[]::new));
+		for (RegistryObject[] outfit : new RegistryObject[][] {{h, null, l, b}, {h, c, null, b}}) {
+			ServerPlayer p = wear(outfit);
 			Host.tick();
 			assertEffect(p, MobEffects.f_19600_, 20, 0);
 		}
-		for (List<RegistryObject<Item>> outfit : List.of(Arrays.asList(h, c), Arrays.asList(h, null, null, b), Arrays.asList(null, c, l, b))) {
-			ServerPlayer p = wear(outfit.toArray(RegistryObject[]::new));
+		for (RegistryObject[] outfit : new RegistryObject[][] {{h, c}, {h, null, null, b}, {null, c, l, b}}) {
+			ServerPlayer p = wear(outfit);
 			Host.tick();
 			assertTrue(p.m_21220_().isEmpty());
 		}
@@ -90,8 +88,8 @@ class ArmourTest {
 		var l = ElementalSurvival118ModItems.MOLTEN_ARMOR_LEGGINGS;
 		var b = ElementalSurvival118ModItems.MOLTEN_ARMOR_BOOTS;
 		// The overworld's biome is at 0.8: no regeneration.
-		for (List<RegistryObject<Item>> outfit : List.of(Arrays.asList(h, c, l), Arrays.asList(h, null, l, b), Arrays.asList(h, c, null, b))) {
-			ServerPlayer p = wear(outfit.toArray(RegistryObject[]::new));
+		for (RegistryObject[] outfit : new RegistryObject[][] {{h, c, l}, {h, null, l, b}, {h, c, null, b}}) {
+			ServerPlayer p = wear(outfit);
 			Host.tick();
 			assertEffect(p, MobEffects.f_19607_, 20, 1);
 			assertFalse(p.m_21023_(MobEffects.f_19605_));
@@ -103,8 +101,8 @@ class ArmourTest {
 		Host.tick();
 		Host.overworld().biomes.remove(at);
 		assertEffect(p, MobEffects.f_19605_, 20, 1);
-		for (List<RegistryObject<Item>> outfit : List.of(Arrays.asList(h), Arrays.asList(h, null, null, b))) {
-			ServerPlayer q = wear(outfit.toArray(RegistryObject[]::new));
+		for (RegistryObject[] outfit : new RegistryObject[][] {{h}, {h, null, null, b}}) {
+			ServerPlayer q = wear(outfit);
 			Host.tick();
 			assertEquals(60, q.m_20094_());
 			assertTrue(q.m_21220_().isEmpty());
