@@ -2,8 +2,11 @@ package net.mcreator.creativemode;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.Map;
+import java.util.OptionalInt;
 import java.util.Random;
+import java.util.stream.IntStream;
 
 import net.mcreator.creativemode.init.ElementalSurvival118ModBlocks;
 import net.mcreator.creativemode.world.features.plants.*;
@@ -22,11 +25,9 @@ class PlantAndRockPatchesTest {
 	@BeforeAll
 	static void load() { Host.load(); }
 
-	private static int x0 = 7400;
-
-	// Lays a floor of ground at y 60 under a fresh chunk, places the feature there and counts the blocks of its own kind it left.
-	private static long patch(Holder<PlacedFeature> feature, ServerLevel level, Block ground, Block own, boolean placed) {
-		int x = x0 += 100;
+	// Lays a floor of ground at y 60 around x, places the feature there with seed x and counts the blocks of its own kind it left;
+	// what place returns must say whether it left any.
+	private static long patch(Holder<PlacedFeature> feature, ServerLevel level, Block ground, RegistryObject<Block> own, int x) {
 		for (int i = x - 8; i < x + 24; i++)
 			for (int k = -8; k < 24; k++)
 				level.m_7731_(new BlockPos(i, 60, k), ground.m_49966_(), 2);
@@ -34,36 +35,47 @@ class PlantAndRockPatchesTest {
 		Random r = new Random(x) {
 			public float nextFloat() { return 0; }
 		};
-		assertEquals(placed, feature.m_203334_().place(level, r, new BlockPos(x, 0, 0)));
-		long n = level.blocks.entrySet().stream().filter(e -> e.getValue().m_60734_() == own && Math.abs(e.getKey().m_123341_() - x) < 40).count();
+		boolean placed = feature.m_203334_().place(level, r, new BlockPos(x, 0, 0));
+		long n = level.blocks.entrySet().stream().filter(e -> e.getValue().m_60734_() == own.get() && Math.abs(e.getKey().m_123341_() - x) < 40).count();
 		level.blocks.keySet().removeIf(p -> Math.abs(p.m_123341_() - x) < 40);
+		assertEquals(n > 0, placed, own.getId().toString());
 		return n;
+	}
+
+	// A patch may place nothing on one seed, as in the game: on up to eight fresh floors from x on, one must leave its own block.
+	// Returns that floor's x, so that the same seed can be tried where the patch must not grow.
+	private static int grows(Holder<PlacedFeature> feature, ServerLevel level, Block ground, RegistryObject<Block> own, int x) {
+		OptionalInt grown = IntStream.range(0, 8).map(i -> x + 100 * i).filter(s -> patch(feature, level, ground, own, s) > 0).findFirst();
+		assertTrue(grown.isPresent(), own.getId().toString());
+		return grown.getAsInt();
 	}
 
 	@Test
 	void plantAndRockPatchesTest() {
-		Map<Holder<PlacedFeature>, RegistryObject<Block>> overworld = Map.of(RockFeature.placedFeature(), ElementalSurvival118ModBlocks.ROCK,
-				StickFeature.placedFeature(), ElementalSurvival118ModBlocks.STICK, RadishPlantFeature.placedFeature(), ElementalSurvival118ModBlocks.RADISH_PLANT,
-				BrambleFeature.placedFeature(), ElementalSurvival118ModBlocks.BRAMBLE, ToxicBrambleFeature.placedFeature(), ElementalSurvival118ModBlocks.TOXIC_BRAMBLE);
-		Map<Holder<PlacedFeature>, RegistryObject<Block>> end = Map.of(BloomingGloomFeature.placedFeature(), ElementalSurvival118ModBlocks.BLOOMING_GLOOM,
-				GloomFeature.placedFeature(), ElementalSurvival118ModBlocks.GLOOM, EndplantFeature.placedFeature(), ElementalSurvival118ModBlocks.ENDPLANT,
-				ToxicBrambleEndFeature.placedFeature(), ElementalSurvival118ModBlocks.TOXIC_BRAMBLE_END);
-		overworld.forEach((f, own) -> {
-			assertTrue(patch(f, Host.overworld(), Blocks.f_50440_, own.get(), true) > 0, own.getId().toString());
-			assertEquals(0, patch(f, Host.end(), Blocks.f_50440_, own.get(), false));
-		});
-		end.forEach((f, own) -> {
-			assertTrue(patch(f, Host.end(), Blocks.f_50259_, own.get(), true) > 0, own.getId().toString());
-			assertEquals(0, patch(f, Host.overworld(), Blocks.f_50259_, own.get(), false));
-			assertEquals(0, patch(f, Host.nether(), Blocks.f_50259_, own.get(), false));
-		});
+		List<Map.Entry<Holder<PlacedFeature>, RegistryObject<Block>>> overworld = List.of(Map.entry(RockFeature.placedFeature(), ElementalSurvival118ModBlocks.ROCK),
+				Map.entry(StickFeature.placedFeature(), ElementalSurvival118ModBlocks.STICK), Map.entry(RadishPlantFeature.placedFeature(), ElementalSurvival118ModBlocks.RADISH_PLANT),
+				Map.entry(BrambleFeature.placedFeature(), ElementalSurvival118ModBlocks.BRAMBLE), Map.entry(ToxicBrambleFeature.placedFeature(), ElementalSurvival118ModBlocks.TOXIC_BRAMBLE));
+		List<Map.Entry<Holder<PlacedFeature>, RegistryObject<Block>>> end = List.of(Map.entry(BloomingGloomFeature.placedFeature(), ElementalSurvival118ModBlocks.BLOOMING_GLOOM),
+				Map.entry(GloomFeature.placedFeature(), ElementalSurvival118ModBlocks.GLOOM), Map.entry(EndplantFeature.placedFeature(), ElementalSurvival118ModBlocks.ENDPLANT),
+				Map.entry(ToxicBrambleEndFeature.placedFeature(), ElementalSurvival118ModBlocks.TOXIC_BRAMBLE_END));
+		int x = 7500;
+		for (Map.Entry<Holder<PlacedFeature>, RegistryObject<Block>> e : overworld) {
+			int grown = grows(e.getKey(), Host.overworld(), Blocks.f_50440_, e.getValue(), x += 1000);
+			assertEquals(0, patch(e.getKey(), Host.end(), Blocks.f_50440_, e.getValue(), grown));
+		}
+		for (Map.Entry<Holder<PlacedFeature>, RegistryObject<Block>> e : end) {
+			int grown = grows(e.getKey(), Host.end(), Blocks.f_50259_, e.getValue(), x += 1000);
+			assertEquals(0, patch(e.getKey(), Host.overworld(), Blocks.f_50259_, e.getValue(), grown));
+			assertEquals(0, patch(e.getKey(), Host.nether(), Blocks.f_50259_, e.getValue(), grown));
+		}
 	}
 
 	// The two stacking plants only grow where their block may stand: radish on grass or dirt, blooming gloom on end stone.
 	@Test
 	void stackingPlantsNeedTheirGround() {
-		assertEquals(0, patch(RadishPlantFeature.placedFeature(), Host.overworld(), Blocks.f_50259_, ElementalSurvival118ModBlocks.RADISH_PLANT.get(), false));
-		assertTrue(patch(RadishPlantFeature.placedFeature(), Host.overworld(), Blocks.f_50493_, ElementalSurvival118ModBlocks.RADISH_PLANT.get(), true) > 0);
-		assertEquals(0, patch(BloomingGloomFeature.placedFeature(), Host.end(), Blocks.f_50440_, ElementalSurvival118ModBlocks.BLOOMING_GLOOM.get(), false));
+		int grown = grows(RadishPlantFeature.placedFeature(), Host.overworld(), Blocks.f_50493_, ElementalSurvival118ModBlocks.RADISH_PLANT, 30000);
+		assertEquals(0, patch(RadishPlantFeature.placedFeature(), Host.overworld(), Blocks.f_50259_, ElementalSurvival118ModBlocks.RADISH_PLANT, grown));
+		grown = grows(BloomingGloomFeature.placedFeature(), Host.end(), Blocks.f_50259_, ElementalSurvival118ModBlocks.BLOOMING_GLOOM, 31000);
+		assertEquals(0, patch(BloomingGloomFeature.placedFeature(), Host.end(), Blocks.f_50440_, ElementalSurvival118ModBlocks.BLOOMING_GLOOM, grown));
 	}
 }
