@@ -122,9 +122,9 @@ class MobsTest {
 		effect(p, MobEffects.f_19610_, 20, 1);
 		effect(p, MobEffects.f_19613_, 200, 2);
 		effect(p, MobEffects.f_19612_, 200, 2);
-		ItemStack sword = new ItemStack(ElementalSurvival118ModItems.LEAF_SWORD.get());
-		z.m_21008_(InteractionHand.MAIN_HAND, sword);
 		z.m_6518_(Host.overworld(), Host.overworld().m_6436_(z.m_20183_()), MobSpawnType.NATURAL, null, null);
+		ItemStack sword = z.m_21205_();
+		assertSame(ElementalSurvival118ModItems.LEAF_SWORD.get(), sword.m_41720_());
 		assertEquals(1, sword.enchantments.get(ElementalSurvival118ModEnchantments.ETERNAL_POISON.get()));
 		// poisoned above level I: regeneration one level higher each tick
 		z.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1));

@@ -50,20 +50,12 @@ public class RebirthTotemItemInHandTickProcedure {
 					if (_ent instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_(), _ent.m_146908_(), _ent.m_146909_());
 				}
+				// On the holder's client, play the totem activation animation with a copy of the totem
+				// taken before the stack is used up.
+				if (world.m_5776_())
+					Minecraft.m_91087_().f_91063_.m_109113_(itemstack.m_41777_());
 				// Setting the count to 0 empties the stack, so the rescue can fire once per totem.
 				itemstack.m_41764_(0);
-				// Play the totem activation animation when the overworld is client side
-				if (world instanceof ServerLevel _origLevel) {
-					LevelAccessor _worldorig = world;
-					world = _origLevel.m_142572_().m_129880_(Level.f_46428_);
-					if (world != null) {
-						// The totem animation is only shown when that level reports client side,
-						// with the already emptied stack.
-						if (world.m_5776_())
-							Minecraft.m_91087_().f_91063_.m_109113_(itemstack);
-					}
-					world = _worldorig;
-				}
 			}
 			// Second dimension branch: a server player is first sent to the overworld shared
 			// spawn, one block above it.

@@ -8,9 +8,9 @@ public class TinyEnderPearlRangedItemUsedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Uses up one item from the stack on every use, whatever the entity type.
-		itemstack.m_41774_(1);
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
+		// Uses up one item from the stack on every use, whatever the entity type.
+		itemstack.m_41774_(1);
 	}
 }

@@ -17,15 +17,14 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	@Nullable public final CreativeModeTab f_41377_;
-	private final int maxStackSize, maxDamage;
+	private final int maxDamage;
 	@Nullable private final FoodProperties foodProperties;
 
 	public Item(Properties p) {
-		f_41377_ = p.category; maxStackSize = p.maxStackSize; maxDamage = p.maxDamage; foodProperties = p.foodProperties;
+		f_41377_ = p.category; maxDamage = p.maxDamage; foodProperties = p.foodProperties;
 	}
 	public static Item m_41439_(Block b) { return f_41373_.getOrDefault(b, Items.f_41852_); }
 	public Item m_5456_() { return this; }
-	public int m_41459_() { return maxStackSize; }
 	public int m_41462_() { return maxDamage; }
 	public boolean m_41472_() { return foodProperties != null; }
 	@Nullable public FoodProperties m_41473_() { return foodProperties; }
@@ -56,13 +55,13 @@ public class Item implements ItemLike {
 	public String toString() { return getClass().getSimpleName(); }
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
+		int maxDamage;
 		@Nullable CreativeModeTab category;
 		@Nullable FoodProperties foodProperties;
 		public Properties m_41489_(FoodProperties f) { foodProperties = f; return this; }
-		public Properties m_41487_(int n) { maxStackSize = n; return this; }
+		public Properties m_41487_(int n) { return this; }
 		public Properties m_41499_(int d) { return maxDamage == 0 ? m_41503_(d) : this; }
-		public Properties m_41503_(int d) { maxDamage = d; maxStackSize = 1; return this; }
+		public Properties m_41503_(int d) { maxDamage = d; return this; }
 		public Properties m_41491_(@Nullable CreativeModeTab t) { category = t; return this; }
 		public Properties m_41497_(Rarity r) { return this; }
 		public Properties m_41486_() { return this; }

@@ -1,10 +1,9 @@
-// Stand-in for the game's ItemStack: item, count, damage, enchantments, tag and potion.
+// Stand-in for the game's ItemStack: item, count, damage, enchantments and potion.
 package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.Consumer;
 import javax.annotation.Nullable;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.*;
@@ -19,7 +18,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	@Nullable private final Item item;
 	private int count, damage;
-	@Nullable private CompoundTag tag;
 	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 	@Nullable public Potion potion;
 
@@ -31,7 +29,6 @@ public final class ItemStack {
 	public void m_41764_(int n) { count = n; }
 	public void m_41769_(int n) { m_41764_(count + n); }
 	public void m_41774_(int n) { m_41769_(-n); }
-	public int m_41741_() { return m_41720_().m_41459_(); }
 	public int m_41773_() { return damage; }
 	public void m_41721_(int d) { damage = Math.max(0, d); }
 	public int m_41776_() { return m_41720_().m_41462_(); }
@@ -51,12 +48,11 @@ public final class ItemStack {
 		}
 	}
 	public void m_41663_(Enchantment e, int level) { if (!m_41619_()) enchantments.put(e, level); }
-	@Nullable public CompoundTag m_41783_() { return tag; }
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack s = new ItemStack(item, count);
-		s.damage = damage; s.tag = tag == null ? null : tag.m_6426_(); s.enchantments.putAll(enchantments); s.potion = potion;
+		s.damage = damage; s.enchantments.putAll(enchantments); s.potion = potion;
 		return s;
 	}
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) { return m_41720_().m_7203_(level, player, hand); }

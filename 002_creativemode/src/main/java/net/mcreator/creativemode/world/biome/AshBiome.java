@@ -47,9 +47,8 @@ public class AshBiome {
 		// A rarity of 1 passes every time, so this patch is tried in every chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("elemental_survival_1_18:patch_sugar_cane_ash", VegetationFeatures.f_195191_,
 				List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		// This entry reuses the same vegetation feature as the sugar cane patch above under its
-		// own name. Each name passed to the register helper must be unique.
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("elemental_survival_1_18:patch_cactus_ash", VegetationFeatures.f_195191_,
+		// Each name passed to the register helper must be unique.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("elemental_survival_1_18:patch_cactus_ash", VegetationFeatures.f_195190_,
 				List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126716_(biomeGenerationSettings);

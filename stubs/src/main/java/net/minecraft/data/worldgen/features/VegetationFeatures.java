@@ -7,7 +7,7 @@ import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class VegetationFeatures {
-	public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> f_195176_ = empty(), f_195177_ = empty(), f_195182_ = empty(), f_195191_ = empty(), f_195192_ = empty();
+	public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> f_195176_ = empty(), f_195177_ = empty(), f_195182_ = empty(), f_195190_ = empty(), f_195191_ = empty(), f_195192_ = empty();
 
 	private static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> empty() {
 		return FeatureUtils.m_206488_("", new RandomPatchFeature(RandomPatchConfiguration.f_67902_), new RandomPatchConfiguration(0, 0, 0, null));

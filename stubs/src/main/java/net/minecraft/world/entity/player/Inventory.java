@@ -12,24 +12,6 @@ public class Inventory {
 	public final Player f_35978_;
 	public Inventory(Player player) { f_35978_ = player; }
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
-	public boolean m_36054_(ItemStack stack) {
-		if (stack.m_41619_())
-			return false;
-		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
-			ItemStack s = f_35974_.get(i);
-			if (!s.m_41619_() && s.m_41720_() == stack.m_41720_() && s.m_41783_() == null && stack.m_41783_() == null && s.m_41613_() < s.m_41741_()) {
-				int n = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
-				s.m_41769_(n);
-				stack.m_41774_(n);
-			}
-		}
-		for (int i = 0; i < 36 && !stack.m_41619_(); i++)
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			}
-		return stack.m_41619_();
-	}
 	public void m_36068_() {
 		for (NonNullList<ItemStack> l : java.util.List.of(f_35974_, f_35975_, f_35976_))
 			for (int i = 0; i < l.size(); i++)
