@@ -70,7 +70,7 @@ public class Endshack1Feature extends Feature<NoneFeatureConfiguration> {
 		// succeeds.
 		if (this.template == null)
 			return false;
-		boolean placeable = false;
+		boolean anyPlaced = false;
 		// Passes only when the roll lands in 1..250, so about 250 in every 1,000,000 calls try to
 		// place anything.
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 250) {
@@ -83,7 +83,7 @@ public class Endshack1Feature extends Feature<NoneFeatureConfiguration> {
 				// reads the top solid block.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				// Only a column whose top block is in base_blocks gets the template; any other
-				// column is skipped and placeable stays false.
+				// column is skipped and anyPlaced stays false.
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					// The template origin sits 4 blocks below the surface block, so its lowest
 					// layers are buried.
@@ -97,10 +97,10 @@ public class Endshack1Feature extends Feature<NoneFeatureConfiguration> {
 									.m_74383_(BlockIgnoreProcessor.f_74047_)
 									.m_74392_(false),
 							context.m_159776_(), 2))
-						placeable = true;
+						anyPlaced = true;
 				}
 			}
 		}
-		return placeable;
+		return anyPlaced;
 	}
 }

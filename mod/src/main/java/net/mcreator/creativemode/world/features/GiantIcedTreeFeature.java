@@ -58,7 +58,7 @@ public class GiantIcedTreeFeature extends Feature<NoneFeatureConfiguration> {
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("elemental_survival_1_18", "giant_iced_tree"));
 		if (this.template == null)
 			return false;
-		boolean placeable = false;
+		boolean anyPlaced = false;
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 250) {
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
@@ -74,10 +74,10 @@ public class GiantIcedTreeFeature extends Feature<NoneFeatureConfiguration> {
 									.m_74383_(BlockIgnoreProcessor.f_74047_)
 									.m_74392_(false),
 							context.m_159776_(), 2))
-						placeable = true;
+						anyPlaced = true;
 				}
 			}
 		}
-		return placeable;
+		return anyPlaced;
 	}
 }
