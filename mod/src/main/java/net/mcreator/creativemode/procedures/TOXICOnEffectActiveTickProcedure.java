@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
@@ -52,13 +51,13 @@ public class TOXICOnEffectActiveTickProcedure {
 				private void run() {
 					// Any single armor piece with Toxic Resistance at any level drops damage from
 					// 1.5 to 0.4; checks go feet, legs, chest, head.
-					if (EnchantmentHelper.m_44843_((Enchantment) ElementalSurvival118ModEnchantments.TOXIC_RESISTANCE.get(),
+					if (EnchantmentHelper.m_44843_(ElementalSurvival118ModEnchantments.TOXIC_RESISTANCE.get(),
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) == 0) {
-						if (EnchantmentHelper.m_44843_((Enchantment) ElementalSurvival118ModEnchantments.TOXIC_RESISTANCE.get(),
+						if (EnchantmentHelper.m_44843_(ElementalSurvival118ModEnchantments.TOXIC_RESISTANCE.get(),
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) == 0) {
-							if (EnchantmentHelper.m_44843_((Enchantment) ElementalSurvival118ModEnchantments.TOXIC_RESISTANCE.get(),
+							if (EnchantmentHelper.m_44843_(ElementalSurvival118ModEnchantments.TOXIC_RESISTANCE.get(),
 									(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) == 0) {
-								if (EnchantmentHelper.m_44843_((Enchantment) ElementalSurvival118ModEnchantments.TOXIC_RESISTANCE.get(),
+								if (EnchantmentHelper.m_44843_(ElementalSurvival118ModEnchantments.TOXIC_RESISTANCE.get(),
 										(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) == 0) {
 									entity.m_6469_(DamageSource.f_19318_, (float) 1.5);
 								} else {

@@ -16,8 +16,7 @@ public class TestProcedure {
 		// Running only in the END phase makes the counter go up once per player per tick, not
 		// twice.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
