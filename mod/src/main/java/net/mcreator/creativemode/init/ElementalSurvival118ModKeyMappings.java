@@ -60,8 +60,7 @@ public class ElementalSurvival118ModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	// Shared by the static mapping above; stays 0 until the first press, so a release seen before
-	// any press gives a very large dt.
+	// Each key's last press time in milliseconds, set on a press and read on the next release.
 	private static long ROCKET_BOOTS_BIND_LASTPRESS = 0;
 	private static long SPEAR_EXPLODE_LASTPRESS = 0;
 

@@ -19,7 +19,7 @@ public class ElementalSurvival118ModTabs {
 	public static CreativeModeTab TAB_ELEMENTAL_SURVIVAL_MELEE_WEAPONS;
 
 	/**
-	 * The icon lambdas call get() on registry objects only when the icon is first drawn. Because
+	 * The icon methods call get() on registry objects only when the icon is first drawn. Because
 	 * of that, this method may run before the items and blocks are registered.
 	 */
 	public static void load() {

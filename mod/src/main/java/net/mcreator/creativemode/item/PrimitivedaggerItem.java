@@ -42,8 +42,8 @@ public class PrimitivedaggerItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				// The ingredient is built from the ROCK block's registered item, so the block
-				// registry must be filled before this constructor runs.
+				// The ingredient is built from the ROCK block's registered item, so the block must be
+				// registered before a repair asks for it.
 				return Ingredient.m_43927_(new ItemStack(ElementalSurvival118ModBlocks.ROCK.get()));
 			}
 		}, 3, -2f, new Item.Properties().m_41491_(ElementalSurvival118ModTabs.TAB_ELEMENTAL_SURVIVAL_MELEE_WEAPONS));

@@ -44,8 +44,8 @@ public abstract class RocketBootsItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				// Molten ingot is the repair ingredient and must be registered before any boots
-				// are built.
+				// Molten ingot is the repair ingredient and must be registered before a repair asks
+				// for it.
 				return Ingredient.m_43927_(new ItemStack(ElementalSurvival118ModItems.MOLTEN_INGOT.get()));
 			}
 

@@ -40,8 +40,8 @@ public abstract class TemperedIronArmorSetItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				// Tempered iron ingot is the repair ingredient and must be registered before any
-				// piece is built.
+				// Tempered iron ingot is the repair ingredient and must be registered before a repair
+				// asks for it.
 				return Ingredient.m_43927_(new ItemStack(ElementalSurvival118ModItems.TEMPERED_IRON_INGOT.get()));
 			}
 

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Short iced effect paired with twelve seconds of regeneration and fire resistance.
+ * Short iced effect paired with twelve seconds of regeneration and resistance.
  */
 public class FrozenAppleFoodEatenProcedure {
 	public static void execute(Entity entity) {

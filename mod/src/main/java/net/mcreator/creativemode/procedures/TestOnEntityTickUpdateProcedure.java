@@ -15,8 +15,7 @@ public class TestOnEntityTickUpdateProcedure {
 		// Glider handling runs only while a rider is on board.
 		if (entity.m_20160_()) {
 			if (entity.m_20096_()) {
-				// Inside the block given here, movement is scaled to a quarter across and a
-				// twentieth up and down.
+				// Movement is scaled to a quarter across and a twentieth up and down.
 				entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 			}
 			if (!entity.m_20096_()) {

@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class InfectedZombieRenderer extends MobRenderer<InfectedZombieEntity, Modelidek<InfectedZombieEntity>> {
 	public InfectedZombieRenderer(EntityRendererProvider.Context context) {
-		// Shadow radius 1, which is larger than for the other mobs.
 		super(context, new Modelidek(context.m_174023_(Modelidek.LAYER_LOCATION)), 1f);
 		// The glow texture is separate from the base texture, so only the parts painted in it are
 		// drawn at full brightness.

@@ -40,8 +40,8 @@ public class AshBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-13421773).m_48034_(-13421773).m_48037_(-13421773).m_48040_(-13421773).m_48043_(-13421773).m_48045_(-13421773)
 				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123784_, 0.001F)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
-		// Count 4 followed by a rarity of 32 means four candidate positions, and the whole set
-		// runs in only about one chunk in 32.
+		// Count 4 followed by a rarity of 32 means four candidate positions, each kept only
+		// about one time in 32.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("elemental_survival_1_18:flower_ash", VegetationFeatures.f_195192_,
 				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// A rarity of 1 passes every time, so this patch is tried in every chunk.

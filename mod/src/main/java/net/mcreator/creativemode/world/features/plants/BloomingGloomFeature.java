@@ -44,7 +44,7 @@ public class BloomingGloomFeature extends RandomPatchFeature {
 								BlockStateProvider.m_191382_(ElementalSurvival118ModBlocks.BLOOMING_GLOOM.get())),
 						BlockPredicate.m_190404_(BlockPredicate.f_190393_,
 								BlockPredicate.m_190399_(ElementalSurvival118ModBlocks.BLOOMING_GLOOM.get().m_49966_(), BlockPos.f_121853_)))));
-		// Two counts per chunk, then a rarity of 32 keeps about one chunk in 32, so on average
+		// Two counts per chunk, then a rarity of 32 keeps each about one time in 32, so on average
 		// very few patches appear.
 		PLACED_FEATURE = PlacementUtils.m_206509_("elemental_survival_1_18:blooming_gloom", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_,	BiomeFilter.m_191561_()));

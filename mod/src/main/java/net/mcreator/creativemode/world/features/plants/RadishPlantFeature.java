@@ -44,7 +44,7 @@ public class RadishPlantFeature extends RandomPatchFeature {
 								BlockStateProvider.m_191382_(ElementalSurvival118ModBlocks.RADISH_PLANT.get())),
 						BlockPredicate.m_190404_(BlockPredicate.f_190393_,
 								BlockPredicate.m_190399_(ElementalSurvival118ModBlocks.RADISH_PLANT.get().m_49966_(), BlockPos.f_121853_)))));
-		// Two counts per chunk, kept in about one chunk out of 32 by the rarity filter.
+		// Two counts per chunk, each kept about one time in 32 by the rarity filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("elemental_survival_1_18:radish_plant", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;

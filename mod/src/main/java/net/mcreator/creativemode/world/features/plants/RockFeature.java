@@ -39,7 +39,7 @@ public class RockFeature extends RandomPatchFeature {
 						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ElementalSurvival118ModBlocks.ROCK.get())), List.of(),
 						2));
 		// Ten placement attempts per chunk with no rarity filter, so rocks are far more common
-		// than the plant patches.
+		// than the plant patches that a rarity filter thins.
 		PLACED_FEATURE = PlacementUtils.m_206509_("elemental_survival_1_18:rock", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_,
 						BiomeFilter.m_191561_()));
