@@ -65,7 +65,7 @@ class OresTest {
 		assertFalse(place(NebulaOreFeature.placedFeature(), Host.overworld(), 7000, counting()));
 		assertEquals(0, found(Host.overworld(), 7000, nebula).size());
 		clear(Host.overworld(), 7000);
-		// issue 6: the nebula ore in an End of end stone turns some into nebula ore; the lightning ore places nothing there
+		// the nebula ore in an End of end stone turns some into nebula ore; the lightning ore places nothing there
 		fill(Host.end(), 7000, Blocks.f_50259_);
 		assertTrue(place(NebulaOreFeature.placedFeature(), Host.end(), 7000, counting()));
 		assertFalse(found(Host.end(), 7000, nebula).isEmpty());
